@@ -74,7 +74,7 @@ String[] descriptorData = {
 "esultsEntry\022\013\n\003key\030\001 \001(\t\0221\n\005value\030\002 \001(\0132" +
 "\".tracdap.metadata.ObjectDefinition:\0028\001\032" +
 "K\n\nAttrsEntry\022\013\n\003key\030\001 \001(\t\022,\n\005value\030\002 \001(" +
-"\0132\035.tracdap.config.TagUpdateList:\0028\001B\034\n\030" +
+"\0132\035.tracdap.config.TagUpdateList:\0028\001B\035\n\031" +
 "org.evtevo.tracdap.configP\001b\006proto3"
 };
 // Dependencies must be listed in the same order as the imports inside descriptorData. Building the
