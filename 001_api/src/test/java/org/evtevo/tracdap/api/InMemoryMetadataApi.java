@@ -68,7 +68,7 @@ class InMemoryMetadataApi implements TracMetadataApiGrpc.AsyncService, TrustedMe
 
   @Override
   public void preallocateId(MetadataWriteRequest request, StreamObserver<TagHeader> response) {
-    answer(response, () -> header(request.getObjectType(), UUID.randomUUID().toString(), 0, 0));
+    answer(response, () -> preallocate(request));
   }
 
   @Override
@@ -82,8 +82,7 @@ class InMemoryMetadataApi implements TracMetadataApiGrpc.AsyncService, TrustedMe
         .addAllCreateObjects(each(request.getCreateObjectsList(), this::create))
         .addAllUpdateObjects(each(request.getUpdateObjectsList(), this::updateObject))
         .addAllUpdateTags(each(request.getUpdateTagsList(), this::updateTag))
-        .addAllPreallocateIds(each(request.getPreallocateIdsList(),
-            r -> header(r.getObjectType(), UUID.randomUUID().toString(), 0, 0)))
+        .addAllPreallocateIds(each(request.getPreallocateIdsList(), this::preallocate))
         .addAllCreatePreallocatedObjects(each(request.getCreatePreallocatedObjectsList(), this::createPreallocated))
         .build());
   }
@@ -128,13 +127,20 @@ class InMemoryMetadataApi implements TracMetadataApiGrpc.AsyncService, TrustedMe
         .build());
   }
 
+  private TagHeader preallocate(MetadataWriteRequest request) {
+    return header(request.getObjectType(), UUID.randomUUID().toString(), 0, 0);
+  }
+
   private TagHeader create(MetadataWriteRequest request) {
-    return store(header(request.getObjectType(), UUID.randomUUID().toString(), 1, 1),
-        Tag.newBuilder().setDefinition(request.getDefinition()), request);
+    return create(request, UUID.randomUUID().toString());
   }
 
   private TagHeader createPreallocated(MetadataWriteRequest request) {
-    return store(header(request.getObjectType(), request.getPriorVersion().getObjectId(), 1, 1),
+    return create(request, request.getPriorVersion().getObjectId());
+  }
+
+  private TagHeader create(MetadataWriteRequest request, String objectId) {
+    return store(header(request.getObjectType(), objectId, 1, 1),
         Tag.newBuilder().setDefinition(request.getDefinition()), request);
   }
 
